@@ -43,6 +43,11 @@ public class svBible33
       }
    }
 
+   public String toString()
+   {
+      return bibletext;
+   }
+
    /**
     * Every b33_ field is built only from string literals joined with +. That makes each one a
     * compile-time constant expression, so the whole chapter is stored as a single constant string.
