@@ -25,5 +25,10 @@ public class OldTestamentTest {
         Form psalm = (Form) Phone.press(m.tovztext, 22);
         assertEquals("Psaltaren", psalm.getTitle());
         assertTrue(Phone.text(psalm).startsWith("1 En psalm av David. "));
+
+        Phone.press(m.vzglava);
+        String psalm119 = Phone.text((Form) Phone.press(m.tovztext, 118));
+        assertTrue(psalm119.contains("\n100 Jag är förståndigare "));
+        assertTrue(psalm119.contains("\n101 Jag avhåller mina fötter "));
     }
 }

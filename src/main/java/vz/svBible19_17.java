@@ -236,15 +236,15 @@ public class svBible19_17
       "98 Visare än mina fiender äro, göra mig dina bud, ty de tillhöra mig för evig tid.\n" + 
       "99 Jag är klokare än alla mina lärare, ty jag begrundar dina vittnesbörd.\n" + 
       "100 Jag är förståndigare än de gamle, ty jag tager dina befallningar i akt.\n" + 
-      "11 Jag avhåller mina fötter ifrån alla onda vägar, för att jag må hålla ditt ord.\n" + 
-      "12 Jag viker icke ifrån dina rätter, ty du undervisar mig.\n" + 
-      "13 Huru ljuvt för min tunga är icke ditt tal! Det är ljuvare än honung för min mun.\n" + 
-      "14 Av dina befallningar får jag förstånd; därför hatar jag alla lögnens vägar.\n" + 
-      "15 Ditt ord är mina fötters lykta och ett ljus på min stig.\n" + 
-      "16 Jag har svurit och hållit det: att taga din rättfärdighets rätter i akt.\n" + 
-      "17 Jag är storligen plågad; HERRE, behåll mig vid liv efter ditt ord.\n" + 
-      "18 Låt min muns frivilliga offer behaga dig, HERRE, och lär mig dina rätter.\n" + 
-      "19 Jag bär min själ alltid i min hand, men jag förgäter icke din lag.\n" + 
+      "101 Jag avhåller mina fötter ifrån alla onda vägar, för att jag må hålla ditt ord.\n" + 
+      "102 Jag viker icke ifrån dina rätter, ty du undervisar mig.\n" + 
+      "103 Huru ljuvt för min tunga är icke ditt tal! Det är ljuvare än honung för min mun.\n" + 
+      "104 Av dina befallningar får jag förstånd; därför hatar jag alla lögnens vägar.\n" + 
+      "105 Ditt ord är mina fötters lykta och ett ljus på min stig.\n" + 
+      "106 Jag har svurit och hållit det: att taga din rättfärdighets rätter i akt.\n" + 
+      "107 Jag är storligen plågad; HERRE, behåll mig vid liv efter ditt ord.\n" + 
+      "108 Låt min muns frivilliga offer behaga dig, HERRE, och lär mig dina rätter.\n" + 
+      "109 Jag bär min själ alltid i min hand, men jag förgäter icke din lag.\n" + 
       "110 De ogudaktiga lägga ut snaror för mig, men jag far icke vilse från dina befallningar.\n" + 
       "111 Jag har dina vittnesbörd till min eviga arvedel, ty de äro mitt hjärtas fröjd.\n" + 
       "112 Jag har böjt mitt hjärta till att göra efter dina stadgar, alltid och intill änden.\n" + 
