@@ -36,10 +36,10 @@ public class svBible53 {
 	 * the empty default branch and leaves bibletext null, so toString then returns null rather
 	 * than an empty string or an exception.
 	 */
-	public svBible53(int testamentet){
-		// The argument is used as a chapter number within this book, whatever its name suggests;
-		// there is no bounds check beyond the switch cases.
-		switch(testamentet){
+	public svBible53(int chapter){
+		// The argument is a chapter number within this book; there is no bounds check beyond the
+		// switch cases.
+		switch(chapter){
 			case 1 :
 				bibletext = b53_1 ; 
 				break;
