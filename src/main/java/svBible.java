@@ -502,10 +502,8 @@ public class svBible extends MIDlet implements CommandListener {
         // If index is outside 1..27, no case matched and the previous countglav and nameglavlist
         // are reused.
         nzglavlist = new List(nameglavlist, Choice.IMPLICIT);
-        String zglav;
         for (int i = 1; i <= countglav; i++) {
-            zglav = "kapitel " + i;
-            nzglavlist.append(zglav, null);
+            nzglavlist.append("kapitel " + i, null);
         }
         // The stored chapter is 1-based; the list row is 0-based. For example, nzselglav1 = 5
         // highlights row 4, "kapitel 5". The stored value must not exceed countglav for that book.
@@ -772,8 +770,7 @@ public class svBible extends MIDlet implements CommandListener {
             zglav = "PSALM ";
         }
         for (int i = 1; i <= countglav; i++) {
-            String itog = zglav + i;
-            vzglavlist.append(itog, null);
+            vzglavlist.append(zglav + i, null);
         }
         // Restores the highlight from the 1-based stored chapter. For example, vzselglav19 = 150
         // selects row 149, the last of 150 rows.
