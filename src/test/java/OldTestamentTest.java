@@ -28,7 +28,6 @@ public class OldTestamentTest {
 
         Phone.press(m.vzglava);
         String psalm119 = Phone.text((Form) Phone.press(m.tovztext, 118));
-        assertTrue(psalm119.contains("\n100 Jag är förståndigare "));
-        assertTrue(psalm119.contains("\n101 Jag avhåller mina fötter "));
+        assertTrue(psalm119.contains("\n100 Jag är förståndigare än de gamle, ty jag tager dina befallningar i akt.\n101 Jag avhåller mina fötter "));
     }
 }
