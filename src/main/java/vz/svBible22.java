@@ -97,12 +97,9 @@ public class svBible22
 
 
     /**
-     * Chapter 3 has verses 1 to 11 in the same one-line-per-verse format. Its first line is text
-     * in that format too, so anything that counts lines or reads the leading number gets one more
-     * entry than the verse count.
+     * Chapter 3 has verses 1 to 11 in the same one-line-per-verse format.
      */
     private String b22_3 =
-        "5 5.  -- Brudtåget beskrives v.  6--11.\n" +
         "1 Där jag låg på mitt läger om natten, sökte jag honom som min själ har kär; jag sökte honom, men fann honom icke.\n" +
         "2 Jag vill stå upp och gå omkring i staden, på gatorna och på torgen; jag vill söka honom som min själ har kär. Jag sökte honom, men fann honom icke.\n" +
         "3 Väktarna mötte mig, där de gingo omkring i staden. Haven I sett honom som min själ har kär?\n" +
