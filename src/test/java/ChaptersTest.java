@@ -10,7 +10,7 @@ public class ChaptersTest {
 
     /**
      * Every chapter row of every book, opened as the user does, shows a Form titled with the book
-     * whose text holds verses. Psalms 101-109 are empty strings in the text classes.
+     * whose verses start at 1 once. Psalms 101-109 are empty strings in the text classes.
      */
     @Test
     public void everyChapterRowShowsItsVerses() throws InterruptedException {
@@ -27,7 +27,7 @@ public class ChaptersTest {
                     Form chapter = (Form) Phone.press(text, row);
                     String verses = "\n" + Phone.text(chapter);
                     boolean empty = title.equals("Psaltaren") && row >= 100 && row <= 108;
-                    if (!title.equals(chapter.getTitle()) || verses.contains("\n1 ") == empty) {
+                    if (!title.equals(chapter.getTitle()) || (verses.lastIndexOf("\n1 ") == 0) == empty) {
                         wrong.append(title + " " + chapters.getString(row) + ": " + chapter.getTitle() + "\n");
                     }
                     Phone.press(kapitel);
